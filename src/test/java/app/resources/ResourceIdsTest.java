@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -80,17 +82,13 @@ class ResourceIdsTest {
     /**
      * The suffixes of the documented run, in order: d5 to z5, A5 to Z5, a6 to o6.
      */
-    private static String[] runNames() {
-        StringBuilder names = new StringBuilder();
-        for (char c = 'd'; c <= 'z'; c++) {
-            names.append(c).append("5 ");
+    private static List<String> runNames() {
+        List<String> names = new ArrayList<>();
+        for (String range : new String[]{"dz5", "AZ5", "ao6"}) {
+            for (char c = range.charAt(0); c <= range.charAt(1); c++) {
+                names.add(c + range.substring(2));
+            }
         }
-        for (char c = 'A'; c <= 'Z'; c++) {
-            names.append(c).append("5 ");
-        }
-        for (char c = 'a'; c <= 'o'; c++) {
-            names.append(c).append("6 ");
-        }
-        return names.toString().trim().split(" ");
+        return names;
     }
 }
